@@ -92,7 +92,6 @@ public class PayGoStandIn implements PayGoServiceSoap {
     /** One payment that the stand-in accepted. */
     static class Payment {
         long id;
-        FullService service;
         BigDecimal value;
         BigDecimal commission;
         String state = "Accepted";
@@ -133,9 +132,11 @@ public class PayGoStandIn implements PayGoServiceSoap {
 
     private final State state;
     private final SecureRandom random = new SecureRandom();
+    private final DatatypeFactory datatypes;
 
     public PayGoStandIn(int pointId, String password, BigDecimal buyRate, BigDecimal sellRate) throws Exception {
         this.state = new State();
+        this.datatypes = DatatypeFactory.newInstance();
         state.pointId = pointId;
         state.password = password;
         state.buyRate = buyRate;
@@ -152,6 +153,7 @@ public class PayGoStandIn implements PayGoServiceSoap {
     /** Another port on the same state. */
     protected PayGoStandIn(PayGoStandIn shared) {
         this.state = shared.state;
+        this.datatypes = shared.datatypes;
     }
 
     /**
@@ -267,7 +269,7 @@ public class PayGoStandIn implements PayGoServiceSoap {
             }
             state.checks.put(check.getId(), check);
             RegisterCheckResponse response = new RegisterCheckResponse();
-            response.setGetCheckResultTimeout(datatypes().newDuration(30_000));
+            response.setGetCheckResultTimeout(datatypes.newDuration(30_000));
             return response;
         }
         if (request instanceof GetCheckResultRequest) {
@@ -421,7 +423,6 @@ public class PayGoStandIn implements PayGoServiceSoap {
             return error(2, "Unknown service", false);
         }
         Payment payment = new Payment();
-        payment.service = service;
         payment.value = request.getValue();
         payment.commission = request.getCommission();
         if (payment.total().compareTo(state.balance) > 0) {
@@ -514,16 +515,8 @@ public class PayGoStandIn implements PayGoServiceSoap {
         return response;
     }
 
-    private static DatatypeFactory datatypes() {
-        try {
-            return DatatypeFactory.newInstance();
-        } catch (javax.xml.datatype.DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static XMLGregorianCalendar now() {
-        return datatypes().newXMLGregorianCalendar(new GregorianCalendar());
+    private XMLGregorianCalendar now() {
+        return datatypes.newXMLGregorianCalendar(new GregorianCalendar());
     }
 
 }
