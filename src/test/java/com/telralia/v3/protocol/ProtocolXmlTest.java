@@ -49,4 +49,14 @@ class ProtocolXmlTest {
         assertEquals("Wrong password", read.getError().getDescription());
     }
 
+    @Test
+    void shortServicesReadTheirQualifiedServiceElements() throws Exception {
+        String xml = "<ShortServices xmlns=\"http://telralia.com/v3/protocol\"><Service Id=\"5\"/><Service Id=\"7\"/></ShortServices>";
+        ShortServices read = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), ShortServices.class).getValue();
+
+        assertEquals(List.of(BigInteger.valueOf(5), BigInteger.valueOf(7)),
+                read.getService().stream().map(ShortService::getId).toList());
+    }
+
 }
